@@ -13,9 +13,7 @@ public class FroggedDataGenerator implements DataGeneratorEntrypoint {
     @Override
     public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
         FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
-        // The cast picks the single-argument factory form of addProvider; the language provider
-        // below uses the form that also receives the registry future.
-        pack.addProvider((FabricDataGenerator.Pack.Factory<FabricModelProvider>) (output) -> new FabricModelProvider(output) {
+        pack.addProvider((output) -> new FabricModelProvider(output) {
             @Override
             public void generateBlockStateModels(class_4910 blockModelGenerators) {
                 blockModelGenerators.method_25554(Frogged.OBSIDIAN_FROGLIGHT, class_4946.field_23038, class_4946.field_23039);
@@ -26,7 +24,7 @@ public class FroggedDataGenerator implements DataGeneratorEntrypoint {
             }
         });
 
-        pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory<FabricLanguageProvider>) (output, future) -> new FabricLanguageProvider(output, future) {
+        pack.addProvider((output, future) -> new FabricLanguageProvider(output, future) {
             @Override
             public void generateTranslations(class_7225.class_7874 provider, TranslationBuilder translationBuilder) {
                 translationBuilder.add(Frogged.OBSIDIAN_FROGLIGHT, "Obsidian Froglight");
